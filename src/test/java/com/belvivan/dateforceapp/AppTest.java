@@ -48,7 +48,8 @@ public class AppTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+        String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(name, res.getResourceEntryName(id));
       }
     }
   }
@@ -68,10 +69,10 @@ public class AppTest {
 
   @Test
   public void themesResolveTheirItems() {
-    Resources.Theme app = res.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    assertEquals(R.color.colorPrimary, resolve(app, android.R.attr.colorPrimary));
-    assertEquals(R.drawable.rn_edit_text_material, resolve(app, android.R.attr.editTextBackground));
+    Resources.Theme appTheme = res.newTheme();
+    appTheme.applyStyle(R.style.AppTheme, true);
+    assertEquals(R.color.colorPrimary, resolve(appTheme, android.R.attr.colorPrimary));
+    assertEquals(R.drawable.rn_edit_text_material, resolve(appTheme, android.R.attr.editTextBackground));
 
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
